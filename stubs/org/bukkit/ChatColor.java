@@ -1,0 +1,6 @@
+// Stand-in for the Bukkit API: the chat colours that the plugin uses.
+package org.bukkit;
+
+public enum ChatColor {
+    GREEN, AQUA, DARK_AQUA
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Bukkit API: a chunk's coordinates.
+package org.bukkit;
+
+public record Chunk(int getX, int getZ) {
+}

@@ -1,0 +1,29 @@
+// Stand-in for the Bukkit API: a world that keeps its loaded and refreshed chunks.
+package org.bukkit;
+
+import java.util.*;
+
+public class World {
+
+    final Set<Chunk> loaded = new HashSet<>();
+    public final List<Chunk> refreshed = new ArrayList<>();
+
+    public Chunk getChunkAt(Location loc) {
+        return new Chunk(loc.x() >> 4, loc.z() >> 4);
+    }
+
+    public boolean isChunkLoaded(Chunk chunk) {
+        return loaded.contains(chunk);
+    }
+
+    public void loadChunk(Chunk chunk) {
+        loaded.add(chunk);
+    }
+
+    // An unloaded chunk has no data to send to clients.
+    public void refreshChunk(int x, int z) {
+        if (isChunkLoaded(new Chunk(x, z))) {
+            refreshed.add(new Chunk(x, z));
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Bukkit API: a teleport.
+package org.bukkit.event.player;
+
+import org.bukkit.Location;
+
+public record PlayerTeleportEvent(Location getTo, boolean isCancelled) {
+}
