@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: the chat colours that the plugin uses.
+// Bukkit stand-in: the chat colours that the plugin uses.
 package org.bukkit;
 
 public enum ChatColor {

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: a chunk's coordinates.
+// Bukkit stand-in: a chunk's coordinates.
 package org.bukkit;
 
 public record Chunk(int getX, int getZ) {

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: a block's x and z in a world.
+// Bukkit stand-in: a block's x and z in a world.
 package org.bukkit;
 
 public record Location(World getWorld, int x, int z) {

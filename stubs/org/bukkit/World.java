@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: a world that keeps its loaded and refreshed chunks.
+// Bukkit stand-in: a world that refreshes only its loaded chunks.
 package org.bukkit;
 
 import java.util.*;
@@ -20,7 +20,6 @@ public class World {
         loaded.add(chunk);
     }
 
-    // An unloaded chunk has no data to send to clients.
     public void refreshChunk(int x, int z) {
         if (isChunkLoaded(new Chunk(x, z))) {
             refreshed.add(new Chunk(x, z));

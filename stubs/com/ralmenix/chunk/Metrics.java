@@ -1,4 +1,4 @@
-// Stand-in for the plugin metrics client: the service can't be had here, so it reports nothing.
+// Metrics stand-in: reports nothing.
 package com.ralmenix.chunk;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: a player, who prints the messages sent to it.
+// Bukkit stand-in: a player, who prints the messages sent to it.
 package org.bukkit.entity;
 
 import org.bukkit.Location;

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: marks an event handler.
+// Bukkit stand-in: marks an event handler.
 package org.bukkit.event;
 
 public @interface EventHandler {

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: a listener of events.
+// Bukkit stand-in: a listener of events.
 package org.bukkit.event;
 
 public interface Listener {

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: a teleport.
+// Bukkit stand-in: a teleport.
 package org.bukkit.event.player;
 
 import org.bukkit.Location;

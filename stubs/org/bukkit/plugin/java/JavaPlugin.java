@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: a plugin that is also its own server and plugin manager.
+// Bukkit stand-in: a plugin that is also its own server and plugin manager.
 package org.bukkit.plugin.java;
 
 import java.util.*;
@@ -9,6 +9,15 @@ public abstract class JavaPlugin {
 
     final List<Player> players = new ArrayList<>();
     public final List<Listener> listeners = new ArrayList<>();
+    static JavaPlugin loaded;
+
+    protected JavaPlugin() {
+        loaded = this;
+    }
+
+    public static <T> T getPlugin(Class<T> type) {
+        return type.cast(loaded);
+    }
 
     public abstract void onEnable();
 

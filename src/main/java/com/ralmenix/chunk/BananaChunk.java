@@ -2,6 +2,7 @@ package com.ralmenix.chunk;
 
 import java.io.IOException;
 
+import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
 import org.bukkit.Chunk;
 import org.bukkit.Location;
@@ -79,13 +80,13 @@ public class BananaChunk extends JavaPlugin {
             if (loc == null) {
                 return;
             }
-            // This runs while the event is handled, before the player reaches the destination.
             World world = loc.getWorld();
             Chunk chunk = world.getChunkAt(loc);
             if (!world.isChunkLoaded(chunk)) {
                 world.loadChunk(chunk);
             }
-            world.refreshChunk(chunk.getX(), chunk.getZ());
+            // Next tick, when the player is there to receive it.
+            Bukkit.getScheduler().runTask(JavaPlugin.getPlugin(BananaChunk.class), () -> world.refreshChunk(chunk.getX(), chunk.getZ()));
         }
     }
 }

@@ -1,8 +1,7 @@
-// The start: does a server's part, since no Bukkit server can be had here.
+// The start: does a server's part.
 package com.ralmenix.chunk;
 
-import org.bukkit.Location;
-import org.bukkit.World;
+import org.bukkit.*;
 import org.bukkit.command.Command;
 import org.bukkit.entity.Player;
 import org.bukkit.event.player.PlayerTeleportEvent;
@@ -16,12 +15,13 @@ public class Example {
         Player first = new Player("first", new Location(world, 100, -40));
         plugin.getOnlinePlayers().add(first);
         plugin.getOnlinePlayers().add(new Player("second", new Location(world, -1, 0)));
-        plugin.onCommand(System.out::println, new Command(), "bananachunk", new String[0]);
-        plugin.onCommand(first, new Command(), "bananachunk", new String[0]);
-        BananaChunk.PlayerCheck check = (BananaChunk.PlayerCheck) plugin.listeners.get(0);
+        var check = (BananaChunk.PlayerCheck) plugin.listeners.get(0);
         check.onPlayerTeleport(new PlayerTeleportEvent(new Location(world, 0, 0), true));
         check.onPlayerTeleport(new PlayerTeleportEvent(null, false));
         check.onPlayerTeleport(new PlayerTeleportEvent(new Location(world, 500, 500), false));
+        plugin.onCommand(System.out::println, new Command(), "bananachunk", new String[0]);
+        plugin.onCommand(first, new Command(), "bananachunk", new String[0]);
+        Bukkit.tasks.forEach(Runnable::run);
         System.out.println("refreshed: " + world.refreshed);
         plugin.onDisable();
     }
